@@ -1,0 +1,20 @@
+// Stand-in of Minecraft's block sound types.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("stone");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185855_h = new SoundType("sand");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's use animation.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's text component.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

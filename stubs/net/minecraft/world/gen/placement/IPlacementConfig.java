@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's placement configuration.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's server world; it is also the view generation writes through.
+package net.minecraft.world.server;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+
+public class ServerWorld extends World implements ISeedReader {
+	public ServerWorld(RegistryKey<World> dimension) {
+		super(dimension, false);
+	}
+
+	public ServerWorld func_201672_e() {
+		return this;
+	}
+}
