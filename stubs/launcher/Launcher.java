@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,6 +36,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -70,14 +75,14 @@ public final class Launcher {
 		ModFileScanData scanData = scan(modClass);
 		ModList.get().getAllScanData().add(scanData);
 		if (annotation.value().isEmpty())
-			throw new UnsupportedOperationException("1.12 mods are not loaded yet");
+			return loadLegacy(modClass, scanData);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getConstructor().newInstance();
 		ForgeRegistries.BIOMES.registerAll(new Biome.Builder().func_242455_a().setRegistryName("minecraft:plains"),
 				new Biome.Builder().func_242455_a().setRegistryName("minecraft:jungle"), new Biome.Builder().func_242455_a().setRegistryName("minecraft:desert"));
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			applyObjectHolders(scanData);
+			applyObjectHolders(scanData, ObjectHolder.class);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -88,6 +93,30 @@ public final class Launcher {
 			BIOME_GENERATION.put(biome.getRegistryName(), generation);
 		}
 		return mod;
+	}
+
+	/** Loads a 1.12 mod: pre-init, the registry events on the game's bus, model registration, init. */
+	private static Object loadLegacy(Class<?> modClass, ModFileScanData scanData) throws Exception {
+		// the game's registries exist before any mod is built
+		Class.forName(ForgeRegistries.class.getName());
+		mod = modClass.getConstructor().newInstance();
+		ASMDataTable asmData = new ASMDataTable();
+		scanData.getAnnotations().forEach(a -> asmData.addASMData(a.getAnnotationType().getClassName(), a.getClassType().getClassName()));
+		handle(new FMLPreInitializationEvent(asmData));
+		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
+			applyObjectHolders(scanData, GameRegistry.ObjectHolder.class);
+		}
+		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		handle(new FMLInitializationEvent());
+		return mod;
+	}
+
+	/** Calls the mod's @Mod.EventHandler methods that take this event. */
+	private static void handle(Object event) throws ReflectiveOperationException {
+		for (Method method : mod.getClass().getMethods())
+			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
+				method.invoke(mod, event);
 	}
 
 	/** Reads the annotations of the class files in the mod's package, as Forge scans a mod file. */
@@ -141,10 +170,10 @@ public final class Launcher {
 	}
 
 	/** Fills each holder field whose object is registered by now; its registry is the one its type belongs to. */
-	private static void applyObjectHolders(ModFileScanData data) throws ReflectiveOperationException {
+	private static void applyObjectHolders(ModFileScanData data, Class<?> holderType) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData holder : data.getAnnotations()) {
 			String type = holder.getAnnotationType().getClassName();
-			if (holder.getTargetType() != ElementType.FIELD || !type.equals(ObjectHolder.class.getName()))
+			if (holder.getTargetType() != ElementType.FIELD || !type.equals(holderType.getName()))
 				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) holder.getAnnotationData().get("value"));

@@ -14,4 +14,10 @@ public @interface Mod {
 	String modid() default "";
 
 	String version() default "";
+
+	/** Marks a 1.12 mod's method that the loader calls with its lifecycle event. */
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.METHOD)
+	@interface EventHandler {
+	}
 }
