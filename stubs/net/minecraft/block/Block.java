@@ -6,6 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,6 +26,8 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public static final Map<Block, Item> field_179240_o = new HashMap<>();
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
+	private String translationKey;
+	private CreativeTabs displayOnCreativeTab;
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -31,6 +35,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.func_206840_a(builder);
 		this.field_176227_L = builder.func_235882_a_(BlockState::new);
 		this.func_180632_j(this.field_176227_L.func_177621_b());
+	}
+
+	/** A 1.12 block, whose values are set after it is built. */
+	public Block(Material material) {
+		this(AbstractBlock.Properties.func_200945_a(material));
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
@@ -93,5 +102,30 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
+	}
+
+	public Block func_149711_c(float hardness) {
+		field_235684_aB_.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		field_235684_aB_.resistance = resistance;
+		return this;
+	}
+
+	protected Block func_149672_a(SoundType sound) {
+		field_235684_aB_.soundType = sound;
+		return this;
+	}
+
+	public Block func_149663_c(String translationKey) {
+		this.translationKey = translationKey;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.displayOnCreativeTab = tab;
+		return this;
 	}
 }

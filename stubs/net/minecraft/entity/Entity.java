@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's entity: its world and position.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -10,6 +11,10 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
+	public double field_70159_w;
+	public double field_70181_x;
+	public double field_70179_y;
+	private boolean silent;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -31,5 +36,20 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		float yaw = -field_70177_z * 0.017453292F - (float) Math.PI;
+		float pitch = -field_70125_A * 0.017453292F;
+		float horizontal = (float) -Math.cos(pitch);
+		return new Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void func_70071_h_() {
 	}
 }

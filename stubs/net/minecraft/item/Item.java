@@ -1,29 +1,47 @@
 // Stand-in of Minecraft's item: its group, stack size, rarity, food and durability, and eating.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Random;
+import java.util.Set;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
 	protected ItemGroup field_77701_a;
 	private Rarity rarity = Rarity.COMMON;
-	private int maxStackSize = 64;
+	protected int field_77777_bU = 64;
 	private int maxDamage;
 	private Food food;
+	private CreativeTabs tabToDisplayOn;
+	private String translationKey;
+	protected boolean field_77787_bX;
+
+	/** A 1.12 item, whose values are set after it is built. */
+	public Item() {
+	}
 
 	public Item(Item.Properties properties) {
 		this.field_77701_a = properties.group;
 		this.rarity = properties.rarity;
-		this.maxStackSize = properties.maxStackSize;
+		this.field_77777_bU = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
 	}
@@ -41,7 +59,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int getItemStackLimit(ItemStack stack) {
-		return maxStackSize;
+		return field_77777_bU;
 	}
 
 	public int getMaxDamage(ItemStack stack) {
@@ -56,7 +74,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food;
 	}
 
-	public UseAction func_77661_b(ItemStack stack) {
+	public EnumAction func_77661_b(ItemStack stack) {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}
 
@@ -83,6 +101,81 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public Item func_77664_n() {
+		this.field_77787_bX = true;
+		return this;
+	}
+
+	public Item func_77655_b(String translationKey) {
+		this.translationKey = translationKey;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	public static Item func_150898_a(Block block) {
+		return Block.field_179240_o.get(block);
+	}
+
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public Set<String> getToolClasses(ItemStack stack) {
+		return Collections.emptySet();
+	}
+
+	/** A 1.12 tool material; Forge's EnumHelper makes new ones. */
+	public static class ToolMaterial {
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
+			this.name = name;
+			this.harvestLevel = harvestLevel;
+			this.maxUses = maxUses;
+			this.efficiency = efficiency;
+			this.attackDamage = attackDamage;
+			this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() {
+			return maxUses;
+		}
+
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
 	}
 
 	public static class Properties {

@@ -1,6 +1,6 @@
 // Stand-in of Minecraft's use animation.
 package net.minecraft.item;
 
-public enum UseAction {
+public enum UseAction implements EnumAction {
 	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
 }

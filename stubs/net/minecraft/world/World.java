@@ -10,8 +10,11 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
@@ -48,5 +51,17 @@ public class World implements IBlockReader {
 	public boolean func_217376_c(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public boolean func_72838_d(Entity entity) {
+		return func_217376_c(entity);
+	}
+
+	public void func_72900_e(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** Plays a sound at a position; the stand-in plays none. */
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}
 }

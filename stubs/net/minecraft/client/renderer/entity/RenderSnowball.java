@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.12's renderer of an entity drawn as an item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+	private final RenderItem field_177083_e;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+		this.field_177083_e = itemRenderer;
+	}
+}

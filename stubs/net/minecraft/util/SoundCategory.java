@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's sound categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
