@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -107,17 +106,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
+	/** An entry of a spawn list; the stand-in's biomes start with none. */
 	public static class SpawnListEntry {
-		public final Class<? extends Entity> field_76300_b;
-		public final int itemWeight;
-		public final int field_76301_c;
-		public final int field_76299_d;
-
-		public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int groupCountMin, int groupCountMax) {
-			this.field_76300_b = entityClass;
-			this.itemWeight = weight;
-			this.field_76301_c = groupCountMin;
-			this.field_76299_d = groupCountMax;
-		}
 	}
 }

@@ -16,8 +16,4 @@ public class EntityEntry extends ForgeRegistryEntry<EntityEntry> {
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
 	}
-
-	public String getName() {
-		return name;
-	}
 }
