@@ -115,13 +115,13 @@ public class BoomerRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The added π is the only difference from left_arm's expression, so the two arms run
 			// half a turn apart.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// right_leg uses a factor of 1 on f where the other limbs use 0.6662, so it does not
-			// keep step with them.
+			// The legs use a factor of 1 on f where the arms use 0.6662, so they do not keep step
+			// with the arms. left_leg's -1 swings it opposite right_leg.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
