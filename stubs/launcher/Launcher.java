@@ -24,6 +24,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +35,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -57,6 +59,7 @@ public final class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + keys.size());
 			keys.forEach(key -> System.out.println("  " + key));
 		}
+		System.out.println("renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
 	}
 
 	/** Loads the @Mod class of that name, once; returns the mod's instance. */
@@ -82,6 +85,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));

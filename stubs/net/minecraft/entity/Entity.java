@@ -1,6 +1,7 @@
 // Stand-in of Minecraft's entity: its world and position.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -10,9 +11,51 @@ public abstract class Entity {
 	public double field_70161_v;
 	public float field_70177_z;
 	public float field_70125_A;
+	private EntityType<?> type;
+	private float width;
+	private float height;
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	public Entity(EntityType<?> type, World world) {
+		this(world);
+		this.type = type;
+		this.width = type.width;
+		this.height = type.height;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public float func_213311_cf() {
+		return width;
+	}
+
+	public float func_213302_cg() {
+		return height;
+	}
+
+	public float func_70047_e() {
+		return height * 0.85F;
+	}
+
+	/** The unit vector its pitch and yaw face. */
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 
 	public double func_226277_ct_() {

@@ -1,7 +1,9 @@
 // Stand-in of Minecraft's item stack: an item, a count and the damage taken.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
@@ -36,6 +38,14 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
+	}
+
+	public int func_77988_m() {
+		return item.func_77626_a(this);
+	}
+
+	public void func_77974_b(World world, LivingEntity entity, int timeLeft) {
+		item.func_77615_a(this, world, entity, timeLeft);
 	}
 
 	public int func_77952_i() {

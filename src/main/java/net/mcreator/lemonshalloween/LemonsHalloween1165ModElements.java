@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -30,6 +31,7 @@ public class LemonsHalloween1165ModElements {
 	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public LemonsHalloween1165ModElements() {
 		sounds.put(new ResourceLocation("lemons_halloween_1_16_5", "halloween"), new SoundEvent(new ResourceLocation("lemons_halloween_1_16_5", "halloween")));

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's overlay texture: the packed "no overlay" coordinates.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 10 << 16;
+}

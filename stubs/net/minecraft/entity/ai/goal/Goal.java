@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's AI goal.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+}
