@@ -20,6 +20,8 @@ import net.mcreator.lemonshalloween.entity.NingenEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -68,8 +70,8 @@ class MobsTest {
 
 	@Test
 	void limbSwingSwingsTheLegsOppositeEachOther() throws ReflectiveOperationException {
-		Object model = ((MobRenderer) renderers.get(BoomerEntity.entity)).func_217764_d();
-		((net.minecraft.client.renderer.entity.model.EntityModel) model).func_225597_a_(null, 1.0F, 0.5F, 0, 0, 0);
+		EntityModel model = ((MobRenderer) renderers.get(BoomerEntity.entity)).func_217764_d();
+		model.func_225597_a_(null, 1.0F, 0.5F, 0, 0, 0);
 		assertEquals(MathHelper.func_76134_b(1.0F) * -0.5F, part(model, "left_leg").field_78795_f, 1e-6);
 		assertEquals(MathHelper.func_76134_b(1.0F) * 0.5F, part(model, "right_leg").field_78795_f, 1e-6);
 	}
@@ -79,7 +81,7 @@ class MobsTest {
 		for (EntityType<?> type : new EntityType<?>[]{JackOChicaEntity.entity, FriendlyJackOChicaEntity.entity, NecromancerEntity.entity}) {
 			MobRenderer renderer = (MobRenderer) renderers.get(type);
 			assertEquals(1, renderer.field_177097_h.size());
-			assertSame(renderer.func_217764_d(), ((net.minecraft.client.renderer.entity.layers.LayerRenderer) renderer.field_177097_h.get(0)).func_215332_c());
+			assertSame(renderer.func_217764_d(), ((LayerRenderer) renderer.field_177097_h.get(0)).func_215332_c());
 		}
 		assertTrue(((MobRenderer) renderers.get(BonnieEntity.entity)).field_177097_h.isEmpty());
 	}
