@@ -86,7 +86,7 @@ class LemonsHalloween1165Test {
 	@Test
 	void loadingRegistersEverythingAndFillsHolders() {
 		assertEquals(12, count(ForgeRegistries.BLOCKS.getKeys()));
-		assertEquals(28, count(ForgeRegistries.ITEMS.getKeys()));
+		assertEquals(31, count(ForgeRegistries.ITEMS.getKeys()));
 		assertEquals(2, count(ForgeRegistries.FEATURES.getKeys()));
 		assertEquals(1, count(ForgeRegistries.SOUND_EVENTS.getKeys()));
 		assertSame(FlytrapBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MODID, "flytrap")));
