@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -13,6 +14,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = RegistryManager.create("item", Item.class);
 	/** 1.12's ENTITIES; 1.16 gives that name to its entity types. */
 	public static final IForgeRegistry<EntityEntry> ENTITY_ENTRIES = RegistryManager.create("entities", EntityEntry.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = RegistryManager.create("entity_type", (Class) EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = RegistryManager.create("sound_event", SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<Feature<?>> FEATURES = RegistryManager.create("worldgen/feature", (Class) Feature.class);
