@@ -11,6 +11,7 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,6 +26,9 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +39,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -61,6 +66,16 @@ public final class Launcher {
 			List<ResourceLocation> keys = registry.getKeys().stream().filter(k -> k.getNamespace().equals(modid)).collect(Collectors.toList());
 			System.out.println(registry.getRegistryName() + ": " + keys.size());
 			keys.forEach(key -> System.out.println("  " + key));
+		}
+		// the spawns a 1.12 mod added to the biomes, by biome: entity name and weight
+		Map<Class<?>, String> names = new HashMap<>();
+		ForgeRegistries.ENTITY_ENTRIES.forEach(entry -> names.put(entry.getEntityClass(), entry.getRegistryName().getPath()));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			List<String> spawns = new ArrayList<>();
+			for (EnumCreatureType type : EnumCreatureType.values())
+				biome.func_76747_a(type).forEach(spawn -> spawns.add(names.get(spawn.field_76300_b) + " " + spawn.itemWeight));
+			if (!spawns.isEmpty())
+				System.out.println("spawns in " + biome.getRegistryName() + ": " + spawns.size() + "\n  " + String.join(", ", spawns));
 		}
 	}
 
@@ -99,6 +114,10 @@ public final class Launcher {
 	private static Object loadLegacy(Class<?> modClass, ModFileScanData scanData) throws Exception {
 		// the game's registries exist before any mod is built
 		Class.forName(ForgeRegistries.class.getName());
+		// the game's own biomes that the mod names, registered before the mod's
+		for (String name : new String[] {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "ice_flats", "beaches", "jungle",
+				"savanna", "mesa"})
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName("minecraft", name));
 		mod = modClass.getConstructor().newInstance();
 		ASMDataTable asmData = new ASMDataTable();
 		scanData.getAnnotations().forEach(a -> asmData.addASMData(a.getAnnotationType().getClassName(), a.getClassType().getClassName()));
@@ -108,6 +127,9 @@ public final class Launcher {
 			applyObjectHolders(scanData, GameRegistry.ObjectHolder.class);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		// the client's render manager builds each entity's renderer from its factory
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		handle(new FMLInitializationEvent());
 		return mod;
 	}

@@ -1,7 +1,12 @@
 // Stand-in of Minecraft's entity: its world and position.
 package net.minecraft.entity;
 
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -15,6 +20,10 @@ public abstract class Entity {
 	public double field_70181_x;
 	public double field_70179_y;
 	private boolean silent;
+	public float field_70130_N = 0.6F;
+	public float field_70131_O = 1.8F;
+	protected boolean field_70178_ae;
+	private boolean noGravity;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -51,5 +60,44 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	protected void func_70105_a(float width, float height) {
+		this.field_70130_N = width;
+		this.field_70131_O = height;
+	}
+
+	public AxisAlignedBB func_174813_aQ() {
+		double half = field_70130_N / 2.0D;
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
+	}
+
+	/** The stand-in has no translations: the name is the class's. */
+	public ITextComponent func_145748_c_() {
+		return () -> getClass().getSimpleName();
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	public void func_184203_c(EntityPlayerMP player) {
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in of Minecraft 1.12's blocks: grass, dirt and cobblestone.
+// Stand-in of Minecraft 1.12's blocks: stone, grass, dirt and cobblestone.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
+	public static final Block field_150348_b = new Block(Material.field_151576_e).setRegistryName("minecraft:stone");
 	public static final Block field_150349_c = new Block(Material.field_151577_b).setRegistryName("minecraft:grass");
 	public static final Block field_150346_d = new Block(Material.field_151578_c).setRegistryName("minecraft:dirt");
 	public static final Block field_150347_e = new Block(Material.field_151576_e).setRegistryName("minecraft:cobblestone");

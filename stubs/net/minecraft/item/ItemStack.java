@@ -28,6 +28,12 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	/** A 1.12 stack of an item or block with its metadata, kept as damage. */
+	public ItemStack(IItemProvider item, int count, int meta) {
+		this(item, count);
+		this.damage = meta;
+	}
+
 	public Item func_77973_b() {
 		return item;
 	}

@@ -15,6 +15,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockReader {
@@ -63,5 +64,13 @@ public class World implements IBlockReader {
 
 	/** Plays a sound at a position; the stand-in plays none. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Whether no other entity of the world overlaps the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : entities)
+			if (other != entity && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
 	}
 }

@@ -2,10 +2,12 @@
 // so a lookup finds what was registered there.
 package net.minecraft.util.registry;
 
+import java.util.Iterator;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryNamespaced<K, V> {
+public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final IForgeRegistry<V> registry;
 
 	public RegistryNamespaced(IForgeRegistry<V> registry) {
@@ -14,5 +16,9 @@ public class RegistryNamespaced<K, V> {
 
 	public V func_82594_a(K name) {
 		return registry.getValue((ResourceLocation) name);
+	}
+
+	public Iterator<V> iterator() {
+		return registry.iterator();
 	}
 }

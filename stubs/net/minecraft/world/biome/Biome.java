@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -105,6 +106,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.waterColor = waterColor;
 			return this;
 		}
+	}
+
+	/** The spawn list of that kind of creature. */
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return creatureType == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
 	public static class SpawnListEntry {

@@ -1,7 +1,8 @@
-// Stand-in of Minecraft 1.12's entity renderer: the manager it belongs to.
+// Stand-in of Minecraft 1.12's entity renderer: the manager it belongs to and the texture of an entity.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class Render<T extends Entity> {
 	protected final RenderManager field_76990_c;
@@ -9,4 +10,6 @@ public abstract class Render<T extends Entity> {
 	protected Render(RenderManager renderManager) {
 		this.field_76990_c = renderManager;
 	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	protected final Item field_177084_a;
@@ -13,5 +14,10 @@ public class RenderSnowball<T extends Entity> extends Render<T> {
 		super(renderManager);
 		this.field_177084_a = item;
 		this.field_177083_e = itemRenderer;
+	}
+
+	/** The item is drawn from the block and item atlas. */
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }

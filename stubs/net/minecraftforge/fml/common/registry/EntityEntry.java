@@ -1,12 +1,19 @@
-// Stand-in of Forge 1.12's entity entry: an entity class registered under a name.
+// Stand-in of Forge 1.12's entity entry: an entity class registered under a name, its network id, tracking and egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityEntry extends ForgeRegistryEntry<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
+	/** Set by the builder. */
+	int network;
+	int trackingRange;
+	int trackingUpdateFrequency;
+	boolean trackingVelocityUpdates;
+	EntityList.EntityEggInfo egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
@@ -19,5 +26,13 @@ public class EntityEntry extends ForgeRegistryEntry<EntityEntry> {
 
 	public String getName() {
 		return name;
+	}
+
+	public int getNetworkId() {
+		return network;
+	}
+
+	public EntityList.EntityEggInfo getEgg() {
+		return egg;
 	}
 }

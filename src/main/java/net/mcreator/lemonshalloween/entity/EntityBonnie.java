@@ -551,11 +551,11 @@ public class EntityBonnie extends ElementsLemonsHalloweenMod.ModElement {
 			// radians the model fields use. For example, f3 = 90 gives about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// left_arm and right_leg swing at a rate of 1.0 instead of 0.6662, with opposite
+			// left_leg and right_leg swing at a rate of 1.0 instead of 0.6662, with opposite
 			// signs. Their cycle therefore drifts against the outer arm swing rather than staying
 			// locked to it.
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Only the right leg is swung here, and the left leg keeps the pose it was built with.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// The right leg swings opposite to the left leg.
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}

@@ -292,9 +292,9 @@ public class EntityWaiter extends ElementsLemonsHalloweenMod.ModElement {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// left_arm3 copies left_leg exactly, while right_arm runs at 0.6662 of that rate with
-			// a half-turn offset, so the two arms do not stay mirrored as the limb phase advances.
-			this.left_arm3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1 ;
+			// left_arm3 and right_arm both run at 0.6662 of the leg rate, right_arm with a half-turn
+			// offset, so the two arms swing in opposite phase.
+			this.left_arm3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1 ;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1 ;
 			// The legs use cos(f) with opposite signs, so they swing in opposite phase; f1 scales
 			// the swing, and f1 = 0 leaves both at rest.
