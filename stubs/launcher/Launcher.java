@@ -27,7 +27,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
@@ -67,13 +67,15 @@ public final class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + keys.size());
 			keys.forEach(key -> System.out.println("  " + key));
 		}
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
+		System.out.println("renderers: " + (renderers.field_78729_o.size() + renderers.entityRenderMap.size()));
 		// the spawns a 1.12 mod added to the biomes, by biome: entity name and weight
 		Map<Class<?>, String> names = new HashMap<>();
 		ForgeRegistries.ENTITY_ENTRIES.forEach(entry -> names.put(entry.getEntityClass(), entry.getRegistryName().getPath()));
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			List<String> spawns = new ArrayList<>();
 			for (EnumCreatureType type : EnumCreatureType.values())
-				biome.func_76747_a(type).forEach(spawn -> spawns.add(names.get(spawn.field_76300_b) + " " + spawn.itemWeight));
+				biome.func_76747_a(type).forEach(spawn -> spawns.add(names.get(spawn.field_76300_b) + " " + spawn.field_76292_a));
 			if (!spawns.isEmpty())
 				System.out.println("spawns in " + biome.getRegistryName() + ": " + spawns.size() + "\n  " + String.join(", ", spawns));
 		}
@@ -102,6 +104,7 @@ public final class Launcher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		for (Biome biome : ForgeRegistries.BIOMES) {
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
@@ -128,8 +131,8 @@ public final class Launcher {
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		// the client's render manager builds each entity's renderer from its factory
-		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
-		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
+		EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.entityRenderMap);
 		handle(new FMLInitializationEvent());
 		return mod;
 	}

@@ -1,23 +1,23 @@
-// Stand-in of Minecraft's client: the one instance, its item renderer and its render manager.
+// Stand-in of Minecraft's client: its item renderer and the entity render manager.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.RenderItem;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
-	private static final Minecraft field_71432_P = new Minecraft();
-	private final RenderItem field_175621_X = new RenderItem();
-	private final RenderManager field_175616_W = new RenderManager();
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
-		return field_71432_P;
+		return INSTANCE;
 	}
 
-	public RenderItem func_175599_af() {
-		return field_175621_X;
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 
-	public RenderManager func_175598_ae() {
-		return field_175616_W;
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -20,6 +20,10 @@ public abstract class Entity {
 	public double field_70181_x;
 	public double field_70179_y;
 	private boolean silent;
+	private EntityType<?> type;
+	private float width;
+	private float height;
+	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
@@ -27,6 +31,44 @@ public abstract class Entity {
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	public Entity(EntityType<?> type, World world) {
+		this(world);
+		this.type = type;
+		this.width = type.width;
+		this.height = type.height;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public float func_213311_cf() {
+		return width;
+	}
+
+	public float func_213302_cg() {
+		return height;
+	}
+
+	public float func_70047_e() {
+		return height * 0.85F;
+	}
+
+	/** The unit vector its pitch and yaw face. */
+	public Vector3d func_70040_Z() {
+		float pitch = field_70125_A * ((float) Math.PI / 180F);
+		float yaw = -field_70177_z * ((float) Math.PI / 180F);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 
 	public double func_226277_ct_() {
@@ -45,14 +87,6 @@ public abstract class Entity {
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;
-	}
-
-	/** The unit vector the entity looks along, from its yaw and pitch. */
-	public Vec3d func_70040_Z() {
-		float yaw = -field_70177_z * 0.017453292F - (float) Math.PI;
-		float pitch = -field_70125_A * 0.017453292F;
-		float horizontal = (float) -Math.cos(pitch);
-		return new Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -1,6 +1,8 @@
-// Stand-in of Minecraft 1.12's action results.
+// Stand-in of Minecraft 1.12's action results; 1.16's ActionResultType is their newer form and one of these.
 package net.minecraft.util;
 
-public enum EnumActionResult {
-	SUCCESS, PASS, FAIL
+public interface EnumActionResult {
+	EnumActionResult SUCCESS = ActionResultType.SUCCESS;
+	EnumActionResult PASS = ActionResultType.PASS;
+	EnumActionResult FAIL = ActionResultType.FAIL;
 }

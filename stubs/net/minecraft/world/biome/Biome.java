@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -113,15 +113,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return creatureType == EnumCreatureType.MONSTER ? field_76761_J : field_76762_K;
 	}
 
+	/** An entry of a spawn list: a mob, its weight and its group size; the stand-in's biomes start with none. */
 	public static class SpawnListEntry {
-		public final Class<? extends Entity> field_76300_b;
-		public final int itemWeight;
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a;
 		public final int field_76301_c;
 		public final int field_76299_d;
 
-		public SpawnListEntry(Class<? extends Entity> entityClass, int weight, int groupCountMin, int groupCountMax) {
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
 			this.field_76300_b = entityClass;
-			this.itemWeight = weight;
+			this.field_76292_a = weight;
 			this.field_76301_c = groupCountMin;
 			this.field_76299_d = groupCountMax;
 		}

@@ -72,7 +72,7 @@ class LegacyMobsTest {
 		// 46 monsters in each listed biome, the baby pumpkin a creature of the pumpkin patch only
 		Biome.SpawnListEntry baby = biome("lemons_halloween:pumpkin_patch").func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertEquals(EntityBabyPumpkin.EntityCustom.class, baby.field_76300_b);
-		assertEquals(20, baby.itemWeight);
+		assertEquals(20, baby.field_76292_a);
 		assertEquals(4, baby.field_76299_d);
 		assertEquals(46, biome("plains").func_76747_a(EnumCreatureType.MONSTER).size());
 		assertTrue(biome("plains").func_76747_a(EnumCreatureType.CREATURE).isEmpty());
@@ -134,7 +134,7 @@ class LegacyMobsTest {
 
 	@Test
 	void aMobsRenderHandlerGivesItsTextureAndModel() throws Exception {
-		Render<?> render = Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(EntityThomas.EntityCustom.class);
+		Render<?> render = Minecraft.func_71410_x().func_175598_ae().entityRenderMap.get(EntityThomas.EntityCustom.class);
 		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
 		texture.setAccessible(true);
 		assertEquals(new ResourceLocation("lemons_halloween:textures/thomas.png"), texture.invoke(render, new EntityThomas.EntityCustom(world(false))));

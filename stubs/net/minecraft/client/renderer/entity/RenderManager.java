@@ -7,5 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-	public final Map<Class<? extends Entity>, Render<? extends Entity>> field_78729_o = new HashMap<>();
+	/** The game's entityRenderMap; 1.16 gives its SRG name to the newer manager's map of entity types. */
+	public final Map<Class<? extends Entity>, Render<? extends Entity>> entityRenderMap = new HashMap<>();
 }
