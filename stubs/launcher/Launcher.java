@@ -11,6 +11,7 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,6 +27,8 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
@@ -64,7 +67,18 @@ public final class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + keys.size());
 			keys.forEach(key -> System.out.println("  " + key));
 		}
-		System.out.println("renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size());
+		EntityRendererManager renderers = Minecraft.func_71410_x().func_175598_ae();
+		System.out.println("renderers: " + (renderers.field_78729_o.size() + renderers.entityRenderMap.size()));
+		// the spawns a 1.12 mod added to the biomes, by biome: entity name and weight
+		Map<Class<?>, String> names = new HashMap<>();
+		ForgeRegistries.ENTITY_ENTRIES.forEach(entry -> names.put(entry.getEntityClass(), entry.getRegistryName().getPath()));
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			List<String> spawns = new ArrayList<>();
+			for (EnumCreatureType type : EnumCreatureType.values())
+				biome.func_76747_a(type).forEach(spawn -> spawns.add(names.get(spawn.field_76300_b) + " " + spawn.field_76292_a));
+			if (!spawns.isEmpty())
+				System.out.println("spawns in " + biome.getRegistryName() + ": " + spawns.size() + "\n  " + String.join(", ", spawns));
+		}
 	}
 
 	/** Loads the @Mod class of that name, once; returns the mod's instance. */
@@ -103,6 +117,10 @@ public final class Launcher {
 	private static Object loadLegacy(Class<?> modClass, ModFileScanData scanData) throws Exception {
 		// the game's registries exist before any mod is built
 		Class.forName(ForgeRegistries.class.getName());
+		// the game's own biomes that the mod names, registered before the mod's
+		for (String name : new String[] {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland", "ice_flats", "beaches", "jungle",
+				"savanna", "mesa"})
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName("minecraft", name));
 		mod = modClass.getConstructor().newInstance();
 		ASMDataTable asmData = new ASMDataTable();
 		scanData.getAnnotations().forEach(a -> asmData.addASMData(a.getAnnotationType().getClassName(), a.getClassType().getClassName()));
@@ -112,6 +130,9 @@ public final class Launcher {
 			applyObjectHolders(scanData, GameRegistry.ObjectHolder.class);
 		}
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		// the client's render manager builds each entity's renderer from its factory
+		EntityRendererManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.entityRenderMap);
 		handle(new FMLInitializationEvent());
 		return mod;
 	}
