@@ -56,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public int getItemStackLimit(ItemStack stack) {
 		return field_77777_bU;
 	}
@@ -70,10 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	public EnumAction func_77661_b(ItemStack stack) {

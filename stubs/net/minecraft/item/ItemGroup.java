@@ -9,10 +9,6 @@ public abstract class ItemGroup {
 		this.tabLabel = label;
 	}
 
-	public String func_200300_c() {
-		return tabLabel;
-	}
-
 	public ItemStack func_151244_d() {
 		if (iconItemStack == null)
 			iconItemStack = func_78016_d();

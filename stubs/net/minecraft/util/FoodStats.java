@@ -14,15 +14,7 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public float func_75115_e() {
-		return foodSaturationLevel;
-	}
-
 	public void func_75114_a(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.foodSaturationLevel = saturation;
 	}
 }

@@ -16,8 +16,4 @@ public class RegistryKey<T> {
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<?> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent((registry == null ? "root" : registry.location) + "/" + location, k -> new RegistryKey<>(location));
 	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
 }

@@ -12,8 +12,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 		this.field_187506_b = location;
 	}
-
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
 }
