@@ -56,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77701_a;
 	}
 
-	public int getItemStackLimit(ItemStack stack) {
-		return field_77777_bU;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}
