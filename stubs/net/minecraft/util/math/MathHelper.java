@@ -6,6 +6,10 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}

@@ -173,11 +173,11 @@ public class EntityBonnie extends ElementsLemonsHalloweenMod.ModElement {
 			super.func_70645_a(source);
 			// Runs the loot procedure at the position where the entity died
 			{
-				// The int cast truncates toward zero, so negative coordinates round up. x = -3.7
-				// becomes -3, not -4, and the procedure sees the block one step toward the origin.
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				// Flooring rounds negative coordinates down, so x = -3.7 becomes -4 and the
+				// procedure sees the block the entity died in.
+				int x = MathHelper.func_76128_c(field_70165_t);
+				int y = MathHelper.func_76128_c(field_70163_u);
+				int z = MathHelper.func_76128_c(field_70161_v);
 				Entity entity = this;
 				// The procedure receives exactly these four entries: three boxed Integer
 				// coordinates and this entity's world.
