@@ -160,11 +160,10 @@ public class EntityChancla extends ElementsLemonsHalloweenMod.ModElement {
 			// Base death handling runs before the loot procedure. The procedure gets only x, y, z
 			// and world, not the entity.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -0.5 becomes 0, not -1, and drops at negative
-			// coordinates land one block off.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stands in, so -0.5 becomes -1, not 0.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = this;
 			{
@@ -208,8 +207,7 @@ public class EntityChancla extends ElementsLemonsHalloweenMod.ModElement {
 
 			Chancla = new ModelRenderer(this);
 			Chancla.func_78793_a(-1.0F, 13.0F, 1.0F);
-			// 1.5708 rad is 90 degrees. Line 225 overwrites this X angle on every animation
-			// update.
+			// 1.5708 rad is 90 degrees. Each animation update adds head pitch to this X angle.
 			setRotationAngle(Chancla, 1.5708F, 0.0F, 0.0F);
 			Chancla.field_78804_l.add(new ModelBox(Chancla, 0, 0, -2.0F, -8.0F, 0.0F, 6, 13, 1, 0.0F, false));
 
@@ -254,7 +252,7 @@ public class EntityChancla extends ElementsLemonsHalloweenMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Converts degrees to radians, for example 90 / 57.2958 = 1.5708.
 			Chancla.field_78796_g = (f3 / (180F / (float) Math.PI));
-			Chancla.field_78795_f = (f4 / (180F / (float) Math.PI));
+			Chancla.field_78795_f = 1.5708F + (f4 / (180F / (float) Math.PI));
 		}
 	}
 }
