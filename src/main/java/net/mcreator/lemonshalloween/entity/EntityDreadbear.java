@@ -168,12 +168,11 @@ public class EntityDreadbear extends ElementsLemonsHalloweenMod.ModElement {
      */
     public void func_70645_a(DamageSource source) {
       super.func_70645_a(source);
-      // The cast truncates toward zero rather than flooring. At x = -3.7 it yields -3, not the -4
-      // of the block the mob stood in, so loot at negative coordinates lands one block toward the
-      // origin.
-      int x = (int)this.field_70165_t;
-      int y = (int)this.field_70163_u;
-      int z = (int)this.field_70161_v;
+      // Flooring rather than truncating toward zero means x = -3.7 yields -4, the block the mob
+      // stood in, so loot at negative coordinates lands in that block.
+      int x = MathHelper.func_76128_c(this.field_70165_t);
+      int y = MathHelper.func_76128_c(this.field_70163_u);
+      int z = MathHelper.func_76128_c(this.field_70161_v);
       Entity entity = this;
       // The keys "x", "y", "z" and "world" are what ProcedureLoot is handed. Renaming a key here
       // breaks the lookup on its side.
