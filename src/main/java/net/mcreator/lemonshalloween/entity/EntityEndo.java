@@ -161,11 +161,10 @@ public class EntityEndo extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The procedure runs only after the superclass death handling has finished.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a mob dying at x = -3.7 reports x = -3, not
-			// the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring rounds down, so a mob dying at x = -3.7 reports the block at -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			// Only x, y, z and world are passed in; the entity itself is not.
