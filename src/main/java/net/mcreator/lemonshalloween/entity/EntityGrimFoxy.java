@@ -201,12 +201,11 @@ public class EntityGrimFoxy extends ElementsLemonsHalloweenMod.ModElement {
 			// ProcedureLoot is called.
 			super.func_70645_a(damagesource);
 			World world = this.field_70170_p;
-			// The (int) cast rounds toward zero, not down. At x = -3.7 it gives -3, while the
-			// block that contains the mob is -4, so on negative coordinates the loot position is
-			// one block off toward the origin.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			// Flooring rounds down, not toward zero. At x = -3.7 it gives -4, which is the block
+			// that contains the mob, so the loot position matches on negative coordinates too.
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives only the boxed ints x, y, z and the world. It gets
