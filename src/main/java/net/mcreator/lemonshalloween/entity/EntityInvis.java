@@ -148,11 +148,11 @@ public class EntityInvis extends ElementsLemonsHalloweenMod.ModElement {
 			// The parent death handling runs first; the loot procedure then runs once per death
 			// with the entity's last position.
 			super.func_70645_a(damagesource);
-			// The casts truncate toward zero rather than flooring, so a death at x = -0.5 reports
-			// 0, not -1, and negative coordinates land one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so a death at x = -0.5 reports -1, the block that
+			// holds the entity.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// This map is the only input handed to ProcedureLoot, so its keys and value types
