@@ -167,12 +167,11 @@ public class EntityIt extends ElementsLemonsHalloweenMod.ModElement {
 			// Runs the base death handling first; the loot procedure is started afterwards on
 			// every death.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring. At x = -0.5 this gives 0, not
-			// -1, so the block passed on for negative coordinates can be one over from the block
-			// the entity stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored rather than truncated. At x = -0.5 this gives -1, so the
+			// block passed on is the block the entity stood in, for negative coordinates too.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 
 			{
