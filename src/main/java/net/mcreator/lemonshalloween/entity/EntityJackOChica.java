@@ -169,16 +169,15 @@ public class EntityJackOChica extends ElementsLemonsHalloweenMod.ModElement {
 			// The inherited death handling runs first, so anything it does happens before the loot
 			// procedure.
 			super.func_70645_a(source);
-			// The casts truncate toward zero instead of flooring. A death at x = -3.7 reports -3,
-			// a different block from the one the mob stood in. Positive coordinates are
-			// unaffected.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The coordinates are floored, so a death at x = -3.7 reports -4, the block the mob
+			// stood in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				// The procedure gets only the truncated coordinates, as boxed Integers, and the
+				// The procedure gets only the block coordinates, as boxed Integers, and the
 				// world. Neither this entity nor the damage source goes into the map.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
