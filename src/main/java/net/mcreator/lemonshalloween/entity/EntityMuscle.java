@@ -159,12 +159,11 @@ public class EntityMuscle extends ElementsLemonsHalloweenMod.ModElement {
 			// that handling left it.
 			super.func_70645_a(source);
 
-			// Casting truncates toward zero, not down. A posX of -3.7 gives -3 where floor would
-			// give -4, so on negative coordinates ProcedureLoot receives a block one step toward
-			// the origin.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring rounds down, not toward zero. A posX of -3.7 gives -4, so ProcedureLoot
+			// receives the block the mob stood in on negative coordinates too.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Entity entity = this;
 
 			{
