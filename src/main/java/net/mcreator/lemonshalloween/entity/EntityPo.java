@@ -191,11 +191,11 @@ public class EntityPo extends ElementsLemonsHalloweenMod.ModElement {
 			double x = field_70165_t;
 			double y = field_70163_u;
 			double z = field_70161_v;
-			// A cast truncates toward zero, so negative positions move up instead of down. For
-			// example, x = -3.7 gives -3 and x = 3.7 gives 3.
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
+			// Flooring rounds down, so negative positions move down as well. For
+			// example, x = -3.7 gives -4 and x = 3.7 gives 3.
+			int i = (int) Math.floor(x);
+			int j = (int) Math.floor(y);
+			int k = (int) Math.floor(z);
 			World world = field_70170_p;
 			Entity entity = this;
 			{
