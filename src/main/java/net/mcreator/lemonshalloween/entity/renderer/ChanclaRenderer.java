@@ -97,7 +97,7 @@ public class ChanclaRenderer {
 			// Degrees to radians, e.g. 45 becomes about 0.7854. Only the root is turned, carrying
 			// bone to bone3 along.
 			this.Chancla.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Chancla.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Chancla.field_78795_f = 1.5708F + f4 / (180F / (float) Math.PI);
 		}
 	}
 
