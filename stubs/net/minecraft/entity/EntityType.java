@@ -1,7 +1,10 @@
 // Stand-in of Minecraft's entity type: builds its entities, with its classification and size.
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -39,6 +42,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType.Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		/** The stand-in has no client to spawn on, so the factory is not kept. */
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
 			return this;
 		}
 

@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -25,6 +26,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70239_b(double damage) {
 		this.field_70255_ao = damage;
+	}
+
+	/** Vanilla's object spawn packet, which a client turns into vanilla entities only; the stand-in sends none. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	protected abstract ItemStack func_184550_j();
