@@ -113,7 +113,7 @@ class LegacyMobsTest {
 		assertFalse(world.entities.isEmpty());
 		for (Entity drop : world.entities) {
 			assertInstanceOf(EntityItem.class, drop);
-			assertEquals(-3, drop.field_70165_t);
+			assertEquals(-4, drop.field_70165_t);
 		}
 	}
 
@@ -126,7 +126,7 @@ class LegacyMobsTest {
 		assertEquals(90, necromancer.func_110143_aJ());
 		Entity zombie = world.entities.get(0);
 		assertInstanceOf(EntityZombie.class, zombie);
-		assertArrayEquals(new double[] {3, 64, -3}, new double[] {zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v});
+		assertArrayEquals(new double[] {3, 64, -4}, new double[] {zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v});
 		World client = world(true);
 		assertFalse(new EntityNecromancer.EntityCustom(client).func_70097_a(GENERIC, 10));
 		assertTrue(client.entities.isEmpty());

@@ -157,11 +157,10 @@ public class EntityBalloonBoy extends ElementsLemonsHalloweenMod.ModElement {
 			// The superclass death handling runs first, and the loot procedure runs after it.
 			super.func_70645_a(source);
 			{
-				// The (int) cast truncates toward zero, so for negative positions the result is
-				// one above the block floor: x = -3.7 gives -3, while the block is -4.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 				// Only the position and world go into this name-keyed map.

@@ -136,12 +136,12 @@ public class EntityBrideofFrank extends ElementsLemonsHalloweenMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			// Default death handling runs first, then loot comes from ProcedureLoot at the
-			// truncated block position.
+			// block position.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero, so a position of -0.7 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -140,15 +140,13 @@ public class EntityButcher extends ElementsLemonsHalloweenMod.ModElement {
 			// Runs the base death handling first, then the loot procedure. ProcedureLoot receives
 			// only these four keys.
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero, not downward. For example, x = -3.7 becomes -3
-			// while the block holding the entity is at -4, so negative coordinates hand
-			// ProcedureLoot a position one block toward the origin.
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
 			double i = this.field_70165_t;
 			double j = this.field_70163_u;
 			double k = this.field_70161_v;
-			int x = (int) i;
-			int y = (int) j;
-			int z = (int) k;
+			int x = MathHelper.func_76128_c(i);
+			int y = MathHelper.func_76128_c(j);
+			int z = MathHelper.func_76128_c(k);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

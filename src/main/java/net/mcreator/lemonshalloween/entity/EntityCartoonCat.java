@@ -258,11 +258,10 @@ public class EntityCartoonCat extends ElementsLemonsHalloweenMod.ModElement {
         public void func_70645_a(DamageSource source) {
             // super runs first so the normal death handling happens before the loot procedure.
             super.func_70645_a(source);
-            // The cast truncates toward zero rather than flooring. An x of -3.7 gives -3, not the
-            // block at -4.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+            int x = MathHelper.func_76128_c(this.field_70165_t);
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             Entity entity = this;
             World world = this.field_70170_p;
             {

@@ -160,10 +160,10 @@ public class EntityChica extends ElementsLemonsHalloweenMod.ModElement {
             // Base death handling runs first, and the loot procedure runs afterwards at the death
             // position.
             super.func_70645_a(source);
-            // The casts truncate toward zero: x = 3.7 gives 3, and x = -3.7 gives -3, not -4.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+            int x = MathHelper.func_76128_c(field_70165_t);
+            int y = MathHelper.func_76128_c(field_70163_u);
+            int z = MathHelper.func_76128_c(field_70161_v);
             Entity entity = this;
             {
                 // Inputs reach the procedure only through this map. x, y and z go in as boxed

@@ -167,11 +167,10 @@ public class EntityChupa extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
 			{
-				// A cast truncates toward zero rather than flooring: x = -0.5 gives 0, not -1.
-				// Near negative coordinates the procedure can therefore land one block off.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 				// The procedure receives only the keys x, y, z and world. Any other key it reads

@@ -177,12 +177,10 @@ public class EntityDementor extends ElementsLemonsHalloweenMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int cast truncates toward zero rather than flooring, so a negative coordinate
-			// moves up: -3.7 becomes -3, not -4. The position handed to the procedure can
-			// therefore be one block off on negative axes.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives only x, y, z and world under these keys. The entity

@@ -183,10 +183,10 @@ public class EntityDipsy extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
 			{
-				// The (int) cast truncates toward zero: x = 3.7 gives 3, and x = -3.7 gives -3.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -154,9 +154,9 @@ public class EntityFlyCreature extends ElementsLemonsHalloweenMod.ModElement {
             // The super call runs before the procedure, so normal death handling comes first.
             super.func_70645_a(source);
             {
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 Entity entity = this;
                 World world = this.field_70170_p;
                 // The keys are plain strings, so a misspelled key is not caught at compile time.

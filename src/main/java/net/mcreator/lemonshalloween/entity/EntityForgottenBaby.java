@@ -136,10 +136,10 @@ public class EntityForgottenBaby extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Default death handling runs before the loot procedure.
 			super.func_70645_a(source);
-			// Cast truncates toward zero, so x = -3.7 gives -3 rather than the block at -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

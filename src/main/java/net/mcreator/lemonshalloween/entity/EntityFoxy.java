@@ -181,11 +181,10 @@ public class EntityFoxy extends ElementsLemonsHalloweenMod.ModElement {
         public void func_70645_a(DamageSource source) {
             // The base death handling runs before the loot procedure, not after it.
             super.func_70645_a(source);
-            // The (int) cast truncates toward zero rather than flooring. For example, x = -3.7
-            // gives -3, while 3.7 gives 3.
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
+            // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+            int x = MathHelper.func_76128_c(this.field_70165_t);
+            int y = MathHelper.func_76128_c(this.field_70163_u);
+            int z = MathHelper.func_76128_c(this.field_70161_v);
             {
                 Entity entity = this;
                 Map<String, Object> $_dependencies = new HashMap<>();

@@ -184,12 +184,10 @@ public class EntityFredbear extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// Base death handling runs first, then the loot procedure at the death position.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so posX -3.7 gives -3 rather than -4. On
-			// negative coordinates the position handed to the loot procedure is one block nearer
-			// the origin than the block the mob stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -148,14 +148,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		/**
-		 * super runs first, then the loot procedure. The (int) casts truncate toward zero, so 3.7
-		 * becomes 3 and -3.7 becomes -3. Those truncated values are what ProcedureLoot receives.
+		 * super runs first, then the loot procedure. The position is floored, so 3.7 becomes 3
+		 * and -3.7 becomes -4. Those block values are what ProcedureLoot receives.
 		 */
 		@Override public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
 				Entity entity = this;
 				// ProcedureLoot gets its inputs only through these keys, and renaming one changes

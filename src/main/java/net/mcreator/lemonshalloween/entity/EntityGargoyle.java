@@ -155,11 +155,10 @@ public class EntityGargoyle extends ElementsLemonsHalloweenMod.ModElement {
 			// The base death handling runs first, and the loot procedure runs after it.
 			super.func_70645_a(source);
 			{
-				// Casting truncates toward zero, so a position of -3.7 gives -3, not -4. Negative
-				// coordinates land one block off from the containing block.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+				int x = (int) Math.floor(this.field_70165_t);
+				int y = (int) Math.floor(this.field_70163_u);
+				int z = (int) Math.floor(this.field_70161_v);
 				Entity entity = this;
 				// Only position and world are passed. The entity and damage source are not sent to
 				// the procedure.

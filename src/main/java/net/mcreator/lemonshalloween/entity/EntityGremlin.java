@@ -164,11 +164,10 @@ public class EntityGremlin extends ElementsLemonsHalloweenMod.ModElement {
       @Override
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         // The (int) casts truncate toward zero rather than flooring. A mob dying at x = -3.7
-         // reports x = -3, not the block at -4.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+         int x = MathHelper.func_76128_c(this.field_70165_t);
+         int y = MathHelper.func_76128_c(this.field_70163_u);
+         int z = MathHelper.func_76128_c(this.field_70161_v);
          Entity entity = this;
          Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);

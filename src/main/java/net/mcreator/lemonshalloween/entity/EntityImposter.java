@@ -152,11 +152,10 @@ public class EntityImposter extends ElementsLemonsHalloweenMod.ModElement {
 			// The normal death handling runs before the loot procedure.
 			super.func_70645_a(damagesource);
 			{
-				// The int cast truncates toward zero, so a negative coordinate rounds up: -3.7
-				// becomes -3, not -4.
-				int x = (int) field_70165_t;
-				int y = (int) field_70163_u;
-				int z = (int) field_70161_v;
+				// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+				int x = MathHelper.func_76128_c(field_70165_t);
+				int y = MathHelper.func_76128_c(field_70163_u);
+				int z = MathHelper.func_76128_c(field_70161_v);
 				Entity entity = this;
 				// The procedure gets its inputs only through this map, looked up by key name.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -153,12 +153,10 @@ public class EntityInsaneEscapee extends ElementsLemonsHalloweenMod.ModElement {
 			// The parent death handling runs before the loot procedure, so that procedure sees the
 			// entity already processed as dead.
 			super.func_70645_a(source);
-			// The casts truncate toward zero rather than flooring, so a position of -0.5 becomes 0
-			// instead of -1, and negative coordinates land one block off from the block actually
-			// occupied.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Only x, y, z and world are passed, so the procedure gets nothing about the

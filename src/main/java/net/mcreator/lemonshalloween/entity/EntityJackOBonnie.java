@@ -150,11 +150,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The super call runs first, so normal death handling completes before the loot
 			// procedure is started.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero. For example, 3.7 gives 3 but -3.7 gives -3,
-			// whereas flooring would give -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			World world = field_70170_p;
 			// The coordinates go into the map as boxed Integers and the world as the World

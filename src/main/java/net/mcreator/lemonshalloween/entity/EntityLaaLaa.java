@@ -196,12 +196,12 @@ public class EntityLaaLaa extends ElementsLemonsHalloweenMod.ModElement {
 			// position.
 			super.func_70645_a(source);
 
-			// The cast truncates toward zero, so 5.8 gives 5 and -3.7 gives -3.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = MathHelper.func_76128_c(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 
 			{
 				// ProcedureLoot receives these four entries by name; x, y and z are boxed ints and

@@ -172,11 +172,10 @@ public class EntityLlorona extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the parent's death handling finishes before the loot procedure.
 			super.func_70645_a(source);
-			// The int cast truncates toward zero. A mob at x = -0.5 gives 0, not the -1 of the
-			// block it stands over, so drops near negative axes can land one block off.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 
 			Entity entity = this;

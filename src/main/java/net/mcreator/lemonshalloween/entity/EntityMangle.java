@@ -196,11 +196,10 @@ public class EntityMangle extends ElementsLemonsHalloweenMod.ModElement {
        */
       public void func_70645_a(DamageSource source) {
          super.func_70645_a(source);
-         // The cast truncates toward zero. For example, a posX of 12.9 gives 12, and a posX of
-         // -3.7 gives -3.
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
+         // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+         int x = MathHelper.func_76128_c(this.field_70165_t);
+         int y = MathHelper.func_76128_c(this.field_70163_u);
+         int z = MathHelper.func_76128_c(this.field_70161_v);
          Entity entity = this;
          // The keys "x", "y", "z" and "world" are the names ProcedureLoot reads. Renaming any of
          // them here breaks that lookup.

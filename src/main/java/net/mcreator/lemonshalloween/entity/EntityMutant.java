@@ -152,11 +152,10 @@ public class EntityMutant extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The loot procedure runs only after the superclass death handling has finished.
 			super.func_70645_a(source);
-			// The (int) casts truncate toward zero rather than rounding down, so a position of
-			// -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// ProcedureLoot gets these values only through the string keys "x", "y", "z" and

@@ -145,11 +145,10 @@ public class EntityNecromancer extends ElementsLemonsHalloweenMod.ModElement {
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            // The cast truncates toward zero, so a position of -3.7 becomes -3 rather than -4. The
-            // procedure gets these truncated values, not exact coordinates.
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
+            // Flooring gives the block the mob stands in, so x = -3.7 gives -4, not -3.
+            int x = MathHelper.func_76128_c(field_70165_t);
+            int y = MathHelper.func_76128_c(field_70163_u);
+            int z = MathHelper.func_76128_c(field_70161_v);
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

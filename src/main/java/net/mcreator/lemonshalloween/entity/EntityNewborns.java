@@ -259,10 +259,10 @@ public class EntityNewborns extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass death handling runs first, then the loot procedure.
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so x = -3.7 gives -3, not the floor -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -270,7 +270,7 @@ public class EntityNewborns extends ElementsLemonsHalloweenMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", field_70170_p);
-				// The procedure receives only the truncated coordinates and the world, not the
+				// The procedure receives only the block coordinates and the world, not the
 				// dying entity.
 				ProcedureLoot.executeProcedure($_dependencies);
 			}

@@ -187,12 +187,10 @@ public class EntityNightmare extends ElementsLemonsHalloweenMod.ModElement {
             double y = this.field_70163_u;
             double z = this.field_70161_v;
             Entity entity = this;
-            // The cast truncates toward zero, so negative coordinates round up: x = -3.7 gives -3,
-            // although the occupied block is -4. Positive values behave like flooring: 12.9 gives
-            // 12.
-            int i = (int) x;
-            int j = (int) y;
-            int k = (int) z;
+            // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+            int i = MathHelper.func_76128_c(x);
+            int j = MathHelper.func_76128_c(y);
+            int k = MathHelper.func_76128_c(z);
             {
                 // The procedure gets its inputs only through this map. The keys are plain strings,
                 // so a misspelled key still compiles but no longer delivers its value.

@@ -150,11 +150,10 @@ public class EntityPhotoNegativeMickey extends ElementsLemonsHalloweenMod.ModEle
 			// The default death handling runs before the loot procedure. The loot procedure only
 			// receives the block position and world gathered below.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring. A negative coordinate such as
-			// -3.7 becomes -3, one block east of the block the mob stood in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				// This map is the only input the procedure gets, so the key names "x", "y", "z"

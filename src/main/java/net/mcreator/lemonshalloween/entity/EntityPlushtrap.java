@@ -154,10 +154,10 @@ public class EntityPlushtrap extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The base behaviour runs before the loot procedure.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so 3.7 becomes 3 and -3.7 becomes -3.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

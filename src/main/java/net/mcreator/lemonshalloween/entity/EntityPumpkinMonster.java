@@ -154,11 +154,10 @@ public class EntityPumpkinMonster extends ElementsLemonsHalloweenMod.ModElement 
 			// Vanilla death handling finishes before ProcedureLoot runs.
 			super.func_70645_a(source);
 
-			// Truncation, not floor: posZ -0.4 becomes 0 rather than -1, so the loot position
-			// shifts toward the origin on negative axes.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 
 			{

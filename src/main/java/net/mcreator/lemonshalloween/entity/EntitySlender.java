@@ -156,14 +156,13 @@ public class EntitySlender extends ElementsLemonsHalloweenMod.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// The parent's handling runs first, then the loot procedure gets the truncated
-			// position and world.
+			// The parent's handling runs first, then the loot procedure gets the block position
+			// and world.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so a position of -3.7 gives -3, not the block
-			// index -4.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -149,11 +149,10 @@ public class EntitySwamp extends ElementsLemonsHalloweenMod.ModElement {
             // position and world. No entity is put in the map.
             super.func_70645_a(source);
             {
-                // The casts truncate toward zero rather than flooring, so a death at x = -3.7
-                // passes -3, not -4; positive coordinates are unaffected.
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 Entity entity = this;
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("x", x);

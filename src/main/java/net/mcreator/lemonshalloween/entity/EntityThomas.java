@@ -155,11 +155,10 @@ public class EntityThomas extends ElementsLemonsHalloweenMod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first so normal death handling completes before the loot procedure.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, not floor. x = -3.7 becomes -3, one block east
-			// of the block the entity stands in.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			{
 				// Keys must match the names ProcedureLoot reads.

@@ -175,11 +175,10 @@ public class EntityTinkyWinky extends ElementsLemonsHalloweenMod.ModElement {
 
 			// The parent death handling runs first, and the loot procedure runs after it.
 			super.func_70645_a(source);
-			// The cast truncates toward zero, so -3.7 becomes -3 where floor would give -4.
-			// Negative positions shift one block toward the origin.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -153,10 +153,10 @@ public class EntityWaiter extends ElementsLemonsHalloweenMod.ModElement {
 			// The parent handler runs first, then ProcedureLoot gets only the block coordinates
 			// and the world; the entity itself is not passed.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();

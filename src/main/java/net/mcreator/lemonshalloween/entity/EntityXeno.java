@@ -183,11 +183,10 @@ public class EntityXeno extends ElementsLemonsHalloweenMod.ModElement {
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
             {
-                // The casts truncate toward zero rather than rounding down, so a death at x = 3.7
-                // reports 3 but one at x = -3.7 reports -3, not -4.
-                int x = (int) this.field_70165_t;
-                int y = (int) this.field_70163_u;
-                int z = (int) this.field_70161_v;
+                // Flooring gives the block the mob stood in, so x = -3.7 gives -4, not -3.
+                int x = MathHelper.func_76128_c(this.field_70165_t);
+                int y = MathHelper.func_76128_c(this.field_70163_u);
+                int z = MathHelper.func_76128_c(this.field_70161_v);
                 Entity entity = this;
                 World world = this.field_70170_p;
                 Map<String, Object> $_dependencies = new HashMap<>();
