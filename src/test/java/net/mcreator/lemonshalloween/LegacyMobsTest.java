@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import launcher.Launcher;
 import net.mcreator.lemonshalloween.entity.EntityBabyPumpkin;
 import net.mcreator.lemonshalloween.entity.EntityBonnie;
+import net.mcreator.lemonshalloween.entity.EntityChancla;
 import net.mcreator.lemonshalloween.entity.EntityDementor;
 import net.mcreator.lemonshalloween.entity.EntityNecromancer;
 import net.mcreator.lemonshalloween.entity.EntityNingen;
@@ -148,7 +149,7 @@ class LegacyMobsTest {
 	}
 
 	@Test
-	void bonnieSwingsItsLeftLegAndTheWaiterItsLeftArmAsTheirTwins() throws Exception {
+	void modelsPoseTheirPartsAsTheirTwins() throws Exception {
 		ModelBase bonnie = new EntityBonnie.ModelBonnie();
 		bonnie.func_78087_a(0, 0.5F, 0, 0, 0, 0.0625F, null);
 		assertEquals(-0.5F, part(bonnie, "left_leg").field_78795_f);
@@ -156,5 +157,8 @@ class LegacyMobsTest {
 		ModelBase waiter = new EntityWaiter.Modelwaiter();
 		waiter.func_78087_a(0, 0.5F, 0, 0, 0, 0.0625F, null);
 		assertEquals(0.5F, part(waiter, "left_arm3").field_78795_f);
+		ModelBase chancla = new EntityChancla.Modelchancla();
+		chancla.func_78087_a(0, 0, 0, 0, 0, 0.0625F, null);
+		assertEquals(1.5708F, part(chancla, "Chancla").field_78795_f, "lies flat at no head pitch");
 	}
 }

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.lemonshalloween.entity.BonnieEntity;
 import net.mcreator.lemonshalloween.entity.BoomerEntity;
+import net.mcreator.lemonshalloween.entity.ChanclaEntity;
 import net.mcreator.lemonshalloween.entity.FriendlyJackOChicaEntity;
 import net.mcreator.lemonshalloween.entity.JackOChicaEntity;
 import net.mcreator.lemonshalloween.entity.NecromancerEntity;
@@ -74,6 +75,13 @@ class MobsTest {
 		model.func_225597_a_(null, 1.0F, 0.5F, 0, 0, 0);
 		assertEquals(MathHelper.func_76134_b(1.0F) * -0.5F, part(model, "left_leg").field_78795_f, 1e-6);
 		assertEquals(MathHelper.func_76134_b(1.0F) * 0.5F, part(model, "right_leg").field_78795_f, 1e-6);
+	}
+
+	@Test
+	void theChanclaLiesFlatAndTiltsByHeadPitch() throws ReflectiveOperationException {
+		EntityModel model = ((MobRenderer) renderers.get(ChanclaEntity.entity)).func_217764_d();
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		assertEquals(1.5708F, part(model, "Chancla").field_78795_f);
 	}
 
 	@Test
