@@ -90,9 +90,10 @@ class LegacyMobsTest {
 		assertEquals(3, thomas.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		assertEquals("1 EntityAIAttackMelee, 2 EntityAIWander, 4 EntityAILookIdle, 5 EntityAISwimming", tasks(thomas.field_70714_bg));
 		assertEquals("3 EntityAIHurtByTarget, 6 EntityAINearestAttackableTarget, 7 EntityAINearestAttackableTarget", tasks(thomas.field_70715_bh));
-		// a flyer adds the flying speed; a creature that is no monster has no attack damage to set
+		// a flyer adds the flying speed, a creature or an animal that is no monster its attack damage
 		assertEquals(0.3, new EntityDementor.EntityCustom(world(false)).func_110148_a(SharedMonsterAttributes.field_193334_e).func_111125_b());
-		assertNull(new EntityNingen.EntityCustom(world(false)).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3, new EntityNingen.EntityCustom(world(false)).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
+		assertEquals(5, new EntityBabyPumpkin.EntityCustom(world(false)).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
 		// a client's copy runs no AI
 		assertTrue(new EntityThomas.EntityCustom(world(true)).field_70714_bg.field_75782_a.isEmpty());
 	}

@@ -141,15 +141,15 @@ public class EntityBabyPumpkin extends ElementsLemonsHalloweenMod.ModElement {
 			super.func_110147_ax();
 
 			// Each value is set only if the attribute is present, so an absent one is skipped
-			// instead of throwing.
+			// instead of throwing; the attack damage, which an animal lacks, is registered first.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0D);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		public EntityCustom createChild(EntityAgeable ageable) {

@@ -73,8 +73,8 @@ public class EntityNingen extends ElementsLemonsHalloweenMod.ModElement {
 	}
 
 	/**
-	 * Extends EntityCreature rather than EntityMob, so the null checks on attributes below can
-	 * skip one the base class did not register.
+	 * Extends EntityCreature rather than EntityMob, so the attack damage, which the base class
+	 * does not register, is registered below before it is set.
 	 */
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
@@ -136,8 +136,8 @@ public class EntityNingen extends ElementsLemonsHalloweenMod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 		}
 
 		@Override
