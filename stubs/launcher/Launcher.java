@@ -95,8 +95,9 @@ public final class Launcher {
 			return loadLegacy(modClass, scanData);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = modClass.getConstructor().newInstance();
-		ForgeRegistries.BIOMES.registerAll(new Biome.Builder().func_242455_a().setRegistryName("minecraft:plains"),
-				new Biome.Builder().func_242455_a().setRegistryName("minecraft:jungle"), new Biome.Builder().func_242455_a().setRegistryName("minecraft:desert"));
+		// the game's own biomes that the mod's features look for, with plain settings
+		for (String name : new String[] {"plains", "jungle", "desert"})
+			ForgeRegistries.BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName("minecraft", name));
 		for (ForgeRegistry<?> registry : RegistryManager.ACTIVE) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders(scanData, ObjectHolder.class);

@@ -51,11 +51,39 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
+	/** Like the game's, it builds only once every setting is given. */
 	public static class Builder {
-		private float temperature = 0.5F;
-		private float downfall = 0.5F;
+		private Biome.RainType precipitation;
+		private Biome.Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private BiomeAmbience effects;
+		private MobSpawnInfo spawns;
+		private BiomeGenerationSettings generation;
 
-		public Biome.Builder func_205420_b(float temperature) {
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.Builder func_205419_a(Biome.Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Biome.Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Biome.Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Biome.Builder func_205414_c(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
@@ -65,9 +93,35 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		public Biome.Builder func_235097_a_(BiomeAmbience effects) {
+			this.effects = effects;
+			return this;
+		}
+
+		public Biome.Builder func_242458_a(MobSpawnInfo spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public Biome.Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
 		public Biome func_242455_a() {
+			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null || effects == null
+					|| spawns == null || generation == null)
+				throw new IllegalStateException("Missing settings to build a biome");
 			return new Biome(this);
 		}
+	}
+
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		NONE
 	}
 
 	public static class BiomeProperties {
