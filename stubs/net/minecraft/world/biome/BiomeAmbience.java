@@ -1,19 +1,7 @@
-// Stand-in of Minecraft's biome effects: the fog, water, water fog and sky colours; like the game's, it needs all four to build.
+// Stand-in of Minecraft's biome effects; nothing draws them, but like the game's builder it needs the fog, water, water fog and sky colours.
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-
-	private BiomeAmbience(BiomeAmbience.Builder builder) {
-		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-	}
-
 	public static class Builder {
 		private Integer fogColor;
 		private Integer waterColor;
@@ -43,7 +31,7 @@ public class BiomeAmbience {
 		public BiomeAmbience func_235238_a_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
 				throw new IllegalStateException("Missing colours to build the biome effects");
-			return new BiomeAmbience(this);
+			return new BiomeAmbience();
 		}
 	}
 }

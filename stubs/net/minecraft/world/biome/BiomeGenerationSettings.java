@@ -1,15 +1,9 @@
-// Stand-in of Minecraft's biome generation settings: the surface; like the game's, it needs one to build.
+// Stand-in of Minecraft's biome generation settings; nothing generates terrain, but like the game's builder it needs a surface.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
-	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-		this.surfaceBuilder = surfaceBuilder;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 
@@ -21,7 +15,7 @@ public class BiomeGenerationSettings {
 		public BiomeGenerationSettings func_242508_a() {
 			if (surfaceBuilder == null)
 				throw new IllegalStateException("Missing surface builder");
-			return new BiomeGenerationSettings(surfaceBuilder);
+			return new BiomeGenerationSettings();
 		}
 	}
 }
